@@ -26,11 +26,11 @@ public class BlockedWordsManager {
         }
     }
 
-    // Case-insensitive substring match against every blocked word
+    // Case-insensitive whole-word match against every blocked word
     public boolean isBlocked(String message) {
         String lower = message.toLowerCase();
         for (String word : blockedWords) {
-            if (lower.contains(word)) return true;
+            if (lower.matches(".*(?<!\\w)" + java.util.regex.Pattern.quote(word) + "(?!\\w).*")) return true;
         }
         return false;
     }
